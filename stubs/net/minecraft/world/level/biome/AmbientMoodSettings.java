@@ -1,0 +1,4 @@
+package net.minecraft.world.level.biome;
+
+// Stand-in.
+public record AmbientMoodSettings(Object sound, int delay, int extent, double offset) { }

@@ -1,0 +1,4 @@
+package net.minecraft.world.level.biome;
+
+// Stand-in.
+public record AmbientParticleSettings(Object particle, float probability) { }

@@ -1,0 +1,4 @@
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+// Stand-in.
+public record MegaPineFoliagePlacer(Object radius, Object offset, Object crownHeight) { }
